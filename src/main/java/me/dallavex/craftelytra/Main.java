@@ -21,11 +21,11 @@ public class Main extends JavaPlugin {
         meta.setLore(Arrays.asList("Fly", "like", "a", "bird!"));
         elytra.setItemMeta(meta);
 
-        ShapedRecipe hrecipe = new ShapedRecipe(elytra);
-        hrecipe.shape("$@$", "$$$", "$$$");
-        hrecipe.setIngredient('@', Material.LEATHER);
-        hrecipe.setIngredient('$', Material.FEATHER);
-        Bukkit.getServer().addRecipe(hrecipe);
+        ShapedRecipe recipe = new ShapedRecipe(elytra);
+        recipe.shape("$@$", "$$$", "$$$");
+        recipe.setIngredient('@', Material.LEATHER);
+        recipe.setIngredient('$', Material.FEATHER);
+        Bukkit.getServer().addRecipe(recipe);
 
     }
 
